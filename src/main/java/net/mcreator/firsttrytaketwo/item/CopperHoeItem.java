@@ -1,0 +1,55 @@
+package net.mcreator.firsttrytaketwo.item;
+
+import net.mcreator.firsttrytaketwo.FirstTryTakeTwoModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirstTryTakeTwoModElements.ModElement.Tag
+public class CopperHoeItem extends FirstTryTakeTwoModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it from the copper_hoe entry registered below.
+	 */
+	@ObjectHolder("first_try_take_two:copper_hoe")
+	public static final Item block = null;
+	public CopperHoeItem(FirstTryTakeTwoModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes one number, -3f, before the properties, while the other copper tools take
+		// two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6.0f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads CopperIngotItem.block at call time, so the ingot must be registered first.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}
