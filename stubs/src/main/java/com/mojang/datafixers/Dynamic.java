@@ -1,0 +1,6 @@
+/* Stand-in for Mojang's DataFixerUpper, not the real thing: only what the mod calls and its jobs need. */
+package com.mojang.datafixers;
+
+/** Serialised data handed to a deserialiser; the stand-in reads no data packs, so it holds none. */
+public class Dynamic<T> {
+}

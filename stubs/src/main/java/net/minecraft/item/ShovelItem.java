@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
+}

@@ -1,0 +1,42 @@
+/* Stand-in for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+package net.minecraft.world.dimension;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new, null);
+	private final ResourceLocation name;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final ModDimension modType;
+
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+		this.name = name;
+		this.factory = factory;
+		this.modType = modType;
+		BY_NAME.put(name, this);
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	public Dimension create(World world) {
+		return factory.apply(world, this);
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}

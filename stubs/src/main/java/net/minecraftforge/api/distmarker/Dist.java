@@ -1,0 +1,6 @@
+/* Stand-in for Forge for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Forge for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the mod's bus once every registry is filled. */
+public class FMLCommonSetupEvent extends Event {
+}

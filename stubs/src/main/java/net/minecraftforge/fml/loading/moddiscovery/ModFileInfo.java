@@ -1,0 +1,14 @@
+/* Stand-in for Forge for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Forge for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
