@@ -24,6 +24,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
@@ -72,6 +73,8 @@ public class LaunchTesting {
 		ModFileScanData scan = scan(toml.toURI());
 		ModList.get().addModFile(loaded, new ModFileInfo(new ModFile(scan)));
 		IEventBus modBus = FMLJavaModLoadingContext.begin(loaded).getModEventBus();
+		// The game's bootstrap: vanilla items and biomes come into being as their classes load.
+		Items.GOLD_BLOCK.getClass();
 		Biomes.field_76772_c.getClass();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && loaded.equals(annotation.getAnnotationData().get("value")))
