@@ -29,7 +29,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private BlockState field_176228_M;
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
-	protected final boolean field_196274_w;
 	private final ToolType harvestTool;
 	private final int harvestLevel;
 
@@ -40,7 +39,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.func_180632_j(field_176227_L.func_177621_b());
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
-		this.field_196274_w = properties.blocksMovement;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
 	}
@@ -123,7 +121,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private Material material;
 		private float hardness;
-		private boolean blocksMovement = true;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 
@@ -147,7 +144,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 

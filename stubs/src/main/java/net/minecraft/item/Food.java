@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
-	private final boolean field_221473_d;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
+	private Food(int hunger, float saturation) {
 		this.field_221470_a = hunger;
 		this.field_221471_b = saturation;
-		this.field_221473_d = alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221468_d() {
-		return field_221473_d;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -40,12 +33,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

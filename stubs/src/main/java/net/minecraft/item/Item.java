@@ -30,7 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage of the held item".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed of the held item".getBytes());
-	protected final ItemGroup field_77701_a;
 	private final Rarity field_208075_l;
 	private final int field_77777_bU;
 	private final int field_77699_b;
@@ -38,7 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
 		this.field_208075_l = properties.rarity;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
@@ -144,10 +142,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_208075_l;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public boolean func_219971_r() {
 		return field_219974_q != null;
 	}
@@ -170,7 +164,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
@@ -178,7 +171,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

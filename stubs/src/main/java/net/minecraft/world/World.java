@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -19,7 +18,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 /** A world of one dimension type: the block states set in it, air elsewhere, and its entities. */
 public class World implements IWorld {
 	public final boolean field_72995_K = false;
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	public final ChunkGenerator generator;
 	public final List<Entity> entities = new ArrayList<>();

@@ -15,7 +15,7 @@ public class DimensionManager {
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		DimensionType existing = DimensionType.func_193417_a(name);
-		return existing != null ? existing : new DimensionType(name, type.getFactory(), type);
+		return existing != null ? existing : new DimensionType(name, type.getFactory());
 	}
 
 	public static World getWorld(DimensionType type) {

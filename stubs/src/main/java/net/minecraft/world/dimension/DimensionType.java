@@ -7,19 +7,16 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new, null);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.modType = modType;
 		BY_NAME.put(name, this);
 	}
 
@@ -29,10 +26,6 @@ public class DimensionType {
 
 	public Dimension create(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	@Override

@@ -4,28 +4,18 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID field_111175_f;
 	private final String field_111174_d;
 	private final double field_111174_a;
 	private final AttributeModifier.Operation field_111172_c;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.field_111175_f = id;
 		this.field_111174_d = name;
 		this.field_111174_a = amount;
 		this.field_111172_c = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111175_f;
-	}
-
 	public double func_111164_d() {
 		return field_111174_a;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return field_111172_c;
 	}
 
 	@Override

@@ -4,16 +4,9 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.world.World;
 
 public class LootContext {
-	/** What a loot table is rolled with: here only the world. */
+	/** What a loot table is rolled with; the stand-in has no loot tables to roll. */
 	public static class Builder {
-		private final World field_216025_a;
-
 		public Builder(World world) {
-			this.field_216025_a = world;
-		}
-
-		public World func_216018_a() {
-			return field_216025_a;
 		}
 	}
 }
