@@ -15,7 +15,6 @@ import net.mcreator.firsttrytaketwo.item.CreeperHidecapItem;
 import net.mcreator.firsttrytaketwo.item.RoastedCreeperPlantItem;
 import net.mcreator.firsttrytaketwo.item.TinIngotItem;
 import net.mcreator.firsttrytaketwo.item.TreeMelonItem;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -26,10 +25,6 @@ import net.minecraft.item.Items;
 
 /** Jobs 5 and 6: armour, and food with the tree melon's leftover. */
 class ArmourAndFoodTest extends ModTest {
-	private static double modifier(Item armour, EquipmentSlotType slot, String attribute) {
-		return armour.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
-	}
-
 	@Test
 	void copperArmourTakesDurabilityAndProtectionBySlot() {
 		Item[] pieces = {CopperArmorItem.boots, CopperArmorItem.legs, CopperArmorItem.body, CopperArmorItem.helmet};

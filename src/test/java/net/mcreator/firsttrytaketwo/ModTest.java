@@ -31,8 +31,12 @@ public abstract class ModTest {
 		world.func_180501_a(pos, block.func_176223_P(), 3);
 	}
 
-	/** The sum of the item's main hand modifiers of one attribute. */
+	/** The sum of the item's modifiers of one attribute in a slot. */
+	protected static double modifier(Item item, EquipmentSlotType slot, String attribute) {
+		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
+	}
+
 	protected static double mainHand(Item item, String attribute) {
-		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
+		return modifier(item, EquipmentSlotType.MAINHAND, attribute);
 	}
 }

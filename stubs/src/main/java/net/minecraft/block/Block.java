@@ -27,7 +27,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState field_176228_M;
-	protected final Material field_149764_J;
 	protected final float field_149782_v;
 	private final ToolType harvestTool;
 	private final int harvestLevel;
@@ -37,7 +36,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
 		this.func_180632_j(field_176227_L.func_177621_b());
-		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
 		this.harvestTool = properties.harvestTool;
 		this.harvestLevel = properties.harvestLevel;
@@ -119,15 +117,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private Material material;
 		private float hardness;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 
+		/** Properties of a material; the stand-in reads nothing from it. */
 		public static Block.Properties func_200945_a(Material material) {
-			Block.Properties properties = new Block.Properties();
-			properties.material = material;
-			return properties;
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {

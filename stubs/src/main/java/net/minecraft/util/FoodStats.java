@@ -5,13 +5,12 @@ import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+/** A player's hunger; no job reads saturation, so the stand-in keeps the food level alone. */
 public class FoodStats {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		field_75127_a = Math.min(food + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + food * saturationModifier * 2.0F, field_75127_a);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
