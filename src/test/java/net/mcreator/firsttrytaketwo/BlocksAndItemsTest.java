@@ -18,6 +18,7 @@ import net.mcreator.firsttrytaketwo.block.CopperBlockBlock;
 import net.mcreator.firsttrytaketwo.block.CreepaBlockBlock;
 import net.mcreator.firsttrytaketwo.block.CreeperFosiliteOreBlock;
 import net.mcreator.firsttrytaketwo.block.CreeperPlantBlock;
+import net.mcreator.firsttrytaketwo.block.CreeperStoneslabBlock;
 import net.mcreator.firsttrytaketwo.item.AndesitepickaxeItem;
 import net.mcreator.firsttrytaketwo.item.CreeperFossiliteItem;
 import net.mcreator.firsttrytaketwo.item.SongofboomingItem;
@@ -25,6 +26,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,6 +35,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -133,6 +136,15 @@ class BlocksAndItemsTest extends ModTest {
 			assertEquals(level[i], state.getHarvestLevel());
 			assertEquals(List.of(i < 5 ? blocks[i].func_199767_j() : CreeperFossiliteItem.block), drops(world, blocks[i]));
 		}
+	}
+
+	@Test
+	void creeperStoneslabDropsOneFromAHalfAndTwoFromADoubleSlab() {
+		Block slab = CreeperStoneslabBlock.block;
+		LootContext.Builder builder = new LootContext.Builder(overworld());
+		assertEquals(1, slab.func_220076_a(slab.func_176223_P(), builder).get(0).func_190916_E());
+		BlockState twoHalves = slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, slab.func_220076_a(twoHalves, builder).get(0).func_190916_E());
 	}
 
 	@Test

@@ -2,36 +2,16 @@
 package net.minecraft.state;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.util.Direction;
 
-public class DirectionProperty implements IProperty<Direction> {
-	private final String name;
-	private final List<Direction> allowedValues;
-
+public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> allowedValues) {
-		this.name = name;
-		this.allowedValues = allowedValues;
+		super(name, allowedValues);
 	}
 
 	public static DirectionProperty create(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
-	public Collection<Direction> func_177700_c() {
-		return allowedValues;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
