@@ -50,7 +50,7 @@ public class AHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ALcoatedHOTCopperItem.block is read on each call, so this needs that holder to
 				// be filled already.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_hoe"));

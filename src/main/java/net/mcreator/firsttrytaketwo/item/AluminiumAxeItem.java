@@ -49,7 +49,7 @@ public class AluminiumAxeItem extends FirstTryTakeTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on AluminiumBronzeItem.block being injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_bronze_axe"));

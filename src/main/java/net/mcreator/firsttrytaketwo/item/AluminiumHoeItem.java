@@ -49,7 +49,7 @@ public class AluminiumHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AluminiumBronzeItem.block on each call, so that holder must be filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_hoe"));

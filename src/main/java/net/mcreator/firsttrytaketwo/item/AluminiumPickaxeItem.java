@@ -48,7 +48,7 @@ public class AluminiumPickaxeItem extends FirstTryTakeTwoModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Builds a one-item stack of AluminiumBronzeItem.block on every call, so that
 				// holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_bronze_pickaxe"));

@@ -49,8 +49,8 @@ public class AluminiumSwordItem extends FirstTryTakeTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AluminiumBronzeItem.block at call time, so that holder must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, (int) (1)),
-						new ItemStack(AluminiumBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1),
+						new ItemStack(AluminiumBronzeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminium_bronze_sword"));

@@ -58,7 +58,7 @@ public class AndesitepickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from a vanilla Items field rather than a mod item, so it does not wait on
 				// any other holder from this mod.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -49,7 +49,7 @@ public class BronzeHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			// Reads ClasicBronzeIngotItem.block at call time, so that item must already be
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
 			}
 		}, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

@@ -48,9 +48,9 @@ public class BronzePickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 			// Reads ClasicBronzeIngotItem.block at call time, so the ingot must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));
 	}
 }

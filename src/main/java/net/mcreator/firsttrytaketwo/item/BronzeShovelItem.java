@@ -48,7 +48,7 @@ public class BronzeShovelItem extends FirstTryTakeTwoModElements.ModElement {
 			// Reads ClasicBronzeIngotItem.block at call time, so the ingot must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

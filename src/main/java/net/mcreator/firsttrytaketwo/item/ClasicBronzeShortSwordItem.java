@@ -42,7 +42,7 @@ return 22;
 public Ingredient func_200924_f() {
 return Ingredient.field_193370_a;
 }
-}, (int)(3), -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 }.setRegistryName("clasic_bronze_short_sword"));
 }
 }

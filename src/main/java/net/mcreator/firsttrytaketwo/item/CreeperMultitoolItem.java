@@ -60,8 +60,7 @@ public class CreeperMultitoolItem extends FirstTryTakeTwoModElements.ModElement 
 		 * reporting 3 is rejected.
 		 */
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 2;
-			return i >= blockIn.getHarvestLevel();
+			return 2 >= blockIn.getHarvestLevel();
 		}
 
 		/**

@@ -59,8 +59,7 @@ public class CreeperStonemultitoolItem extends FirstTryTakeTwoModElements.ModEle
 		 * threshold of 2.
 		 */
 		public boolean func_150897_b(BlockState blockIn) {
-			int i = 1;
-			return i >= blockIn.getHarvestLevel();
+			return 1 >= blockIn.getHarvestLevel();
 		}
 
 		/**

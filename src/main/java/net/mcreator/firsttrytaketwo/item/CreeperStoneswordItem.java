@@ -51,8 +51,8 @@ public class CreeperStoneswordItem extends FirstTryTakeTwoModElements.ModElement
 			// Any one of the three listed stacks matches. The stacks are built on each call, so
 			// they read the holder fields at that time, not when the sword was supplied.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CreepaBlockBlock.block, (int) (1)),
-						new ItemStack(CreeperStoneslabBlock.block, (int) (1)), new ItemStack(CreeperPlantBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreepaBlockBlock.block, 1),
+						new ItemStack(CreeperStoneslabBlock.block, 1), new ItemStack(CreeperPlantBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeper_stonesword"));

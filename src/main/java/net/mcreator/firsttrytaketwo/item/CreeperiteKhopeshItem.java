@@ -48,7 +48,7 @@ public class CreeperiteKhopeshItem extends FirstTryTakeTwoModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either stack matches. Both are built per call from the holder fields, so they
 				// reflect the registered items at call time.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)), new ItemStack(CookedCreeperFosiliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_khopesh"));

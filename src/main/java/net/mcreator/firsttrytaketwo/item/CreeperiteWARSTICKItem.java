@@ -47,8 +47,8 @@ public class CreeperiteWARSTICKItem extends FirstTryTakeTwoModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// One more stack than the short sword and khopesh: CreeperFossiliteItem.block. Any
 				// one of the three matches.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, (int) (1)), new ItemStack(CookedCreeperFosiliteItem.block, (int) (1)),
-						new ItemStack(CreeperFossiliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1),
+						new ItemStack(CreeperFossiliteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_warstick"));

@@ -46,7 +46,7 @@ public class PrismiriumAxeItem extends FirstTryTakeTwoModElements.ModElement {
 			// The ingredient is built on each call, so the ObjectHolder field is read then and not
 			// when the tier object is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_axe"));

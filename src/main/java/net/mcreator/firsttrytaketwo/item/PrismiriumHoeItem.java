@@ -46,7 +46,7 @@ public class PrismiriumHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			// The ingredient is built on each call, so PrismiriumIngotItem.block only needs to be
 			// filled by the time it is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_hoe"));

@@ -46,7 +46,7 @@ public class PrismiriumPickaxeItem extends FirstTryTakeTwoModElements.ModElement
 			// The ingredient is built on each call, so the holder field is read after registration
 			// rather than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_pickaxe"));

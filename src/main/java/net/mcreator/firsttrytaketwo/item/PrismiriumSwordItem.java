@@ -47,9 +47,9 @@ public class PrismiriumSwordItem extends FirstTryTakeTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks matches on its own. The holder fields are read on
 				// each call, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, (int) (1)),
-						new ItemStack(AluminiumBronzeItem.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)),
-						new ItemStack(PrismarineDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1),
+						new ItemStack(AluminiumBronzeItem.block, 1), new ItemStack(Blocks.field_150340_R, 1),
+						new ItemStack(PrismarineDustItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("prismirium_sword"));

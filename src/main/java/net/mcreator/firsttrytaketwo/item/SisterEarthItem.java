@@ -30,14 +30,8 @@ public class SisterEarthItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
-			// Whole-number block coordinates survive the round trip through double and back to int
-			// unchanged.
-			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-				SisterEarthDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			if (world.func_175623_d(pos)) {
+				SisterEarthDimension.portal.portalSpawn(world, pos);
 			}
 			// The cost is charged whenever the check above passes, even if no portal was spawned.
 			// SUCCESS is returned in both cases.

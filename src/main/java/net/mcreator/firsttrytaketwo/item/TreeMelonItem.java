@@ -46,7 +46,7 @@ public class TreeMelonItem extends FirstTryTakeTwoModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// retval is built before the super call as a fresh stack on every use, so no two calls
 			// share it.
-			ItemStack retval = new ItemStack(Items.field_151081_bc, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151081_bc, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the used stack reports func_190926_b true after the super call, retval is
 			// returned in its place.
