@@ -66,7 +66,7 @@ public class CreeperFossiliteBatleStickItem extends FirstTryTakeTwoModElements.M
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Uses an amount of 2 here against 1 in the block method below. The callback always
 			// reports the main hand.
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -91,7 +91,7 @@ public class CreeperFossiliteBatleStickItem extends FirstTryTakeTwoModElements.M
 
 			public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 					LivingEntity entityLiving) {
-				stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+				stack.func_222118_a(1, entityLiving, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 				return true;
 			}
 

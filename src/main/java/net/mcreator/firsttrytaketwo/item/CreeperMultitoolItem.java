@@ -74,14 +74,14 @@ public class CreeperMultitoolItem extends FirstTryTakeTwoModElements.ModElement 
 		 * Uses an amount of 1 here and in the block method below, always reporting the main hand.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 
 			public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 					LivingEntity entityLiving) {
-				stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+				stack.func_222118_a(1, entityLiving, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 				return true;
 			}
 

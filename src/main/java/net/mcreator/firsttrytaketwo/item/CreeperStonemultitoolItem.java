@@ -74,14 +74,14 @@ public class CreeperStonemultitoolItem extends FirstTryTakeTwoModElements.ModEle
 		 * Amount 1 for hits, matching the block method below.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 
 			public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
 					LivingEntity entityLiving) {
-				stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+				stack.func_222118_a(1, entityLiving, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 				return true;
 			}
 

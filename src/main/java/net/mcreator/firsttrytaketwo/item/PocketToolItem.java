@@ -152,7 +152,7 @@ public class PocketToolItem extends FirstTryTakeTwoModElements.ModElement {
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
 			// The callback always names MAINHAND, whichever hand actually holds the stack.
-			itemstack.func_222118_a(1, entityLiving, __entity -> __entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityLiving, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -160,7 +160,7 @@ public class PocketToolItem extends FirstTryTakeTwoModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// A hit costs 2 here against 1 for a block, and the cost is charged through the
 			// attacker rather than the target.
-			itemstack.func_222118_a(2, sourceentity, __entity -> __entity.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, holder -> holder.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -35,8 +35,8 @@ public class SisterEarthItem extends Item {
 			}
 			// The cost is charged whenever the check above passes, even if no portal was spawned.
 			// SUCCESS is returned in both cases.
-			itemstack.func_222118_a(1, entity, (e) -> {
-				e.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, holder -> {
+				holder.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}

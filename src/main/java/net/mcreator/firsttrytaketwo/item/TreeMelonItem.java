@@ -57,9 +57,9 @@ public class TreeMelonItem extends FirstTryTakeTwoModElements.ModElement {
 				// func_71019_a when that returns false. If func_184812_l_ is true, both are
 				// skipped. Non-players get nothing extra.
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entity2 = (PlayerEntity) entity;
-					if (!entity2.func_184812_l_() && !entity2.field_71071_by.func_70441_a(retval))
-						entity2.func_71019_a(retval, false);
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}
