@@ -37,8 +37,8 @@ class ArmourAndFoodTest extends ModTest {
 			assertEquals("first_try_take_two:textures/models/armor/copper_layer_" + (i == 1 ? 2 : 1) + ".png",
 					((ArmorItem) pieces[i]).getArmorTexture(new ItemStack(pieces[i]), null, slots[i], null));
 		}
-		assertTrue(pieces[0].func_82789_a(new ItemStack(pieces[0]), new ItemStack(CopperIngotItem.block)));
-		assertFalse(pieces[0].func_82789_a(new ItemStack(pieces[0]), new ItemStack(TinIngotItem.block)));
+		assertTrue(pieces[0].func_82789_a(new ItemStack(pieces[0]), new ItemStack(CopperIngotItem.item)));
+		assertFalse(pieces[0].func_82789_a(new ItemStack(pieces[0]), new ItemStack(TinIngotItem.item)));
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class ArmourAndFoodTest extends ModTest {
 
 	@Test
 	void roastedCreeperPlantIsEatenLikeAnyFood() {
-		Item food = RoastedCreeperPlantItem.block;
+		Item food = RoastedCreeperPlantItem.item;
 		assertEquals(3, food.func_219967_s().func_221466_a());
 		assertEquals(0.3f, food.func_219967_s().func_221469_b());
 		PlayerEntity player = player();
@@ -65,7 +65,7 @@ class ArmourAndFoodTest extends ModTest {
 
 	@Test
 	void treeMelonFeedsAndHandsBackItsLeftoverInPlaceOfAnEmptiedStack() {
-		Item melon = TreeMelonItem.block;
+		Item melon = TreeMelonItem.item;
 		assertEquals(2, melon.func_219967_s().func_221466_a());
 		assertEquals(4.8f, melon.func_219967_s().func_221469_b());
 		assertEquals(30, melon.func_77626_a(new ItemStack(melon)));
@@ -78,7 +78,7 @@ class ArmourAndFoodTest extends ModTest {
 
 	@Test
 	void treeMelonLeftoverGoesToTheInventoryElseIsDroppedAndNoneForACreativePlayer() {
-		Item melon = TreeMelonItem.block;
+		Item melon = TreeMelonItem.item;
 		PlayerEntity player = player();
 		ItemStack stack = new ItemStack(melon, 3);
 		assertSame(stack, melon.func_77654_b(stack, player.field_70170_p, player));

@@ -69,13 +69,13 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void andesitePickaxeAndDiscShowTheirLines() {
-		Item pickaxe = AndesitepickaxeItem.block;
+		Item pickaxe = AndesitepickaxeItem.item;
 		assertEquals(List.of("Looks a bit better than stone ;)"), tooltip(pickaxe));
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe)));
-		List<String> disc = tooltip(SongofboomingItem.block);
+		List<String> disc = tooltip(SongofboomingItem.item);
 		assertEquals(2, disc.size());
 		assertEquals("reeeee", disc.get(1));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("first_try_take_two:song_of_booming")), ((MusicDiscItem) SongofboomingItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("first_try_take_two:song_of_booming")), ((MusicDiscItem) SongofboomingItem.item).func_185075_h());
 	}
 
 	@Test
@@ -134,7 +134,7 @@ class BlocksAndItemsTest extends ModTest {
 			assertEquals(hardness[i], state.func_185887_b(world, ORIGIN));
 			assertEquals(ToolType.PICKAXE, state.getHarvestTool());
 			assertEquals(level[i], state.getHarvestLevel());
-			assertEquals(List.of(i < 5 ? blocks[i].func_199767_j() : CreeperFossiliteItem.block), drops(world, blocks[i]));
+			assertEquals(List.of(i < 5 ? blocks[i].func_199767_j() : CreeperFossiliteItem.item), drops(world, blocks[i]));
 		}
 	}
 
@@ -149,7 +149,7 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void creeperFossiliteIsARareMaterial() {
-		Item fossilite = CreeperFossiliteItem.block;
+		Item fossilite = CreeperFossiliteItem.item;
 		assertEquals(32, fossilite.func_77639_j());
 		assertEquals(Rarity.RARE, fossilite.func_77613_e(new ItemStack(fossilite)));
 		assertEquals(20, fossilite.func_77619_b());

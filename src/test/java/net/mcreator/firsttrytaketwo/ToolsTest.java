@@ -45,32 +45,32 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void copperToolsTakeTheirTier() {
-		Item pickaxe = CopperPickaxeItem.block;
+		Item pickaxe = CopperPickaxeItem.item;
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(250, stack.func_77958_k());
 		assertEquals(6.0f, stack.func_150997_a(Blocks.field_150348_b.func_176223_P()));
 		assertEquals(1.0f, stack.func_150997_a(Blocks.field_150346_d.func_176223_P()));
 		assertEquals(14, pickaxe.func_77619_b());
-		assertTrue(mends(pickaxe, CopperIngotItem.block));
-		assertFalse(mends(pickaxe, TinIngotItem.block));
-		assertEquals(3 + 2.5, mainHand(CopperSwordItem.block, "generic.attackDamage"), 1e-6);
+		assertTrue(mends(pickaxe, CopperIngotItem.item));
+		assertFalse(mends(pickaxe, TinIngotItem.item));
+		assertEquals(3 + 2.5, mainHand(CopperSwordItem.item, "generic.attackDamage"), 1e-6);
 	}
 
 	@Test
 	void toolsMendWithEachOfTheirStacksAndAnEmptyIngredientWithNothing() {
-		Item sword = PrismiriumSwordItem.block;
-		assertTrue(mends(sword, PrismiriumIngotItem.block) && mends(sword, AluminiumBronzeItem.block) && mends(sword, Blocks.field_150340_R)
-				&& mends(sword, PrismarineDustItem.block));
-		assertFalse(mends(sword, CopperIngotItem.block));
-		Item stoneSword = CreeperStoneswordItem.block;
+		Item sword = PrismiriumSwordItem.item;
+		assertTrue(mends(sword, PrismiriumIngotItem.item) && mends(sword, AluminiumBronzeItem.item) && mends(sword, Blocks.field_150340_R)
+				&& mends(sword, PrismarineDustItem.item));
+		assertFalse(mends(sword, CopperIngotItem.item));
+		Item stoneSword = CreeperStoneswordItem.item;
 		assertTrue(mends(stoneSword, CreepaBlockBlock.block) && mends(stoneSword, CreeperStoneslabBlock.block) && mends(stoneSword, CreeperPlantBlock.block));
-		assertFalse(mends(ALBronzeKhopeshItem.block, CopperIngotItem.block));
+		assertFalse(mends(ALBronzeKhopeshItem.item, CopperIngotItem.item));
 	}
 
 	@Test
 	void useWearsToolsAndBreaksThemAtTheirDurability() {
 		PlayerEntity player = player();
-		ItemStack pickaxe = new ItemStack(CopperPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(CopperPickaxeItem.item);
 		pickaxe.func_77973_b().func_179218_a(pickaxe, player.field_70170_p, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(1, pickaxe.func_77952_i());
 		pickaxe.func_77973_b().func_77644_a(pickaxe, player, player);
@@ -82,7 +82,7 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void pocketToolDigsItsBlocksAndWearsAsAContainerItem() {
-		Item tool = PocketToolItem.block;
+		Item tool = PocketToolItem.item;
 		ItemStack stack = new ItemStack(tool);
 		for (Block listed : new Block[]{Blocks.field_150348_b, Blocks.field_150354_m, Blocks.field_150346_d, CreepaBlockBlock.block})
 			assertEquals(3.5f, stack.func_150997_a(listed.func_176223_P()));
@@ -98,7 +98,7 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void pocketToolComesBackOneDamageHigherUntilItsLastUse() {
-		Item tool = PocketToolItem.block;
+		Item tool = PocketToolItem.item;
 		ItemStack stack = new ItemStack(tool);
 		stack.func_196085_b(155);
 		assertTrue(tool.hasContainerItem(stack));
@@ -110,7 +110,7 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void multitoolsHarvestUpToTheirLevelAtOneSpeedOnEveryBlock() {
-		Item multitool = CreeperMultitoolItem.block, stone = CreeperStonemultitoolItem.block;
+		Item multitool = CreeperMultitoolItem.item, stone = CreeperStonemultitoolItem.item;
 		assertTrue(multitool.func_150897_b(Blocks.field_150340_R.func_176223_P()));
 		assertFalse(multitool.func_150897_b(CreeperFosiliteOreBlock.block.func_176223_P()));
 		assertTrue(stone.func_150897_b(CopperBlockBlock.block.func_176223_P()));
@@ -121,7 +121,7 @@ class ToolsTest extends ModTest {
 
 	@Test
 	void battleStickIsQuickOnTheCreeperPlantAndItsTwoVanillaBlocks() {
-		Item stick = CreeperFossiliteBatleStickItem.block;
+		Item stick = CreeperFossiliteBatleStickItem.item;
 		ItemStack stack = new ItemStack(stick);
 		for (Block quick : new Block[]{CreeperPlantBlock.block, Blocks.field_203213_jA, Blocks.field_226905_ma_})
 			assertEquals(4f, stack.func_150997_a(quick.func_176223_P()));

@@ -73,7 +73,7 @@ class WorldTest extends ModTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack igniter) {
-		return SisterEarthItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP));
+		return SisterEarthItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 64, 0), Direction.UP));
 	}
 
 	private static int portals(World world, Direction side) {
@@ -90,7 +90,7 @@ class WorldTest extends ModTest {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			World world = overworld();
 			frame(world, side);
-			ItemStack igniter = new ItemStack(SisterEarthItem.block);
+			ItemStack igniter = new ItemStack(SisterEarthItem.item);
 			assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), igniter));
 			assertEquals(6, portals(world, side));
 			assertEquals(1, igniter.func_77952_i());
@@ -101,7 +101,7 @@ class WorldTest extends ModTest {
 	void igniterWithNoFrameWearsAndPlacesNothingAndFailsWhereThePlayerMayNotEdit() {
 		World world = overworld();
 		set(world, new BlockPos(0, 64, 0), Blocks.field_150348_b);
-		ItemStack igniter = new ItemStack(SisterEarthItem.block);
+		ItemStack igniter = new ItemStack(SisterEarthItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(world), igniter));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(1, igniter.func_77952_i());

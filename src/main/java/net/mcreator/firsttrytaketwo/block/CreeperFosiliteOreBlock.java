@@ -72,12 +72,12 @@ public class CreeperFosiliteOreBlock extends FirstTryTakeTwoModElements.ModEleme
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
-			// The fallback drop is one CreeperFossiliteItem.block, not the ore itself. That holder
+			// The fallback drop is one CreeperFossiliteItem.item, not the ore itself. That holder
 			// must already be filled, and the list is never empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CreeperFossiliteItem.block, 1));
+			return Collections.singletonList(new ItemStack(CreeperFossiliteItem.item, 1));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class AAxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("first_try_take_two:a_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AAxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 191);
@@ -48,7 +48,7 @@ public class AAxeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_axe"));

@@ -16,7 +16,7 @@ public class AHoeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * setRegistryName("a_hoe").
 	 */
 	@ObjectHolder("first_try_take_two:a_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AHoeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 194);
@@ -48,9 +48,9 @@ public class AHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ALcoatedHOTCopperItem.block is read on each call, so this needs that holder to
+				// ALcoatedHOTCopperItem.item is read on each call, so this needs that holder to
 				// be filled already.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_hoe"));

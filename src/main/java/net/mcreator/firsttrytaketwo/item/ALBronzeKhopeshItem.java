@@ -15,7 +15,7 @@ public class ALBronzeKhopeshItem extends FirstTryTakeTwoModElements.ModElement {
 	 * item.
 	 */
 	@ObjectHolder("first_try_take_two:al_bronze_khopesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ALBronzeKhopeshItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 201);

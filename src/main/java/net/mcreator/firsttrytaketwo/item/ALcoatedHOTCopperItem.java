@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class ALcoatedHOTCopperItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:a_lcoated_hot_copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ALcoatedHOTCopperItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 189);

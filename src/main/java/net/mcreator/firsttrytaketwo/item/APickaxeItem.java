@@ -15,7 +15,7 @@ public class APickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Null until Forge injects the item registered as "a_pickaxe".
 	 */
 	@ObjectHolder("first_try_take_two:a_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public APickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 190);
@@ -47,8 +47,8 @@ public class APickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on each call, so ALcoatedHOTCopperItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
+				// Evaluated on each call, so ALcoatedHOTCopperItem.item must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("a_pickaxe"));

@@ -15,7 +15,7 @@ public class ASwordItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Keep this id and setRegistryName("a_sword") identical, or the field is never filled.
 	 */
 	@ObjectHolder("first_try_take_two:a_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ASwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 192);
@@ -48,7 +48,7 @@ public class ASwordItem extends FirstTryTakeTwoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh one-item stack on every call.
-				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ALcoatedHOTCopperItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("a_sword"));

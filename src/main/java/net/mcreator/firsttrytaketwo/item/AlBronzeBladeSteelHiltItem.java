@@ -15,7 +15,7 @@ public class AlBronzeBladeSteelHiltItem extends FirstTryTakeTwoModElements.ModEl
 	 * "al_bronze_blade_steel_hilt" set below.
 	 */
 	@ObjectHolder("first_try_take_two:al_bronze_blade_steel_hilt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlBronzeBladeSteelHiltItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 302);
@@ -48,7 +48,7 @@ public class AlBronzeBladeSteelHiltItem extends FirstTryTakeTwoModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Uses the shared constant field_193370_a, unlike AlBronzeShortSwordItem, which
-				// builds from AluminiumBronzeItem.block.
+				// builds from AluminiumBronzeItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -15,7 +15,7 @@ public class AlBronzeShortSwordItem extends FirstTryTakeTwoModElements.ModElemen
 	 * Null until Forge injects the item registered under "al_bronze_short_sword".
 	 */
 	@ObjectHolder("first_try_take_two:al_bronze_short_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlBronzeShortSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 318);
@@ -47,9 +47,9 @@ public class AlBronzeShortSwordItem extends FirstTryTakeTwoModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminiumBronzeItem.block on each call, so that holder must be filled
+				// Reads AluminiumBronzeItem.item on each call, so that holder must be filled
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("al_bronze_short_sword"));

@@ -16,7 +16,7 @@ public class AluminiumAxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * for injection to work.
 	 */
 	@ObjectHolder("first_try_take_two:aluminium_bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumAxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 165);
@@ -48,8 +48,8 @@ public class AluminiumAxeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on AluminiumBronzeItem.block being injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
+				// Depends on AluminiumBronzeItem.item being injected before this is called.
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_bronze_axe"));

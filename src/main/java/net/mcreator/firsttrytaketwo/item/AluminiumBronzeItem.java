@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class AluminiumBronzeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:aluminium_bronze")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumBronzeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 163);

@@ -15,7 +15,7 @@ public class AluminiumHoeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Keep this identical to setRegistryName("aluminium_hoe"), or the field stays null.
 	 */
 	@ObjectHolder("first_try_take_two:aluminium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumHoeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 168);
@@ -47,9 +47,9 @@ public class AluminiumHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminiumBronzeItem.block on each call, so that holder must be filled
+				// Reads AluminiumBronzeItem.item on each call, so that holder must be filled
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_hoe"));

@@ -15,7 +15,7 @@ public class AluminiumPickaxeItem extends FirstTryTakeTwoModElements.ModElement 
 	 * The id is "aluminium_bronze_pickaxe". It must match setRegistryName, not the class name.
 	 */
 	@ObjectHolder("first_try_take_two:aluminium_bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumPickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 164);
@@ -46,9 +46,9 @@ public class AluminiumPickaxeItem extends FirstTryTakeTwoModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a one-item stack of AluminiumBronzeItem.block on every call, so that
+				// Builds a one-item stack of AluminiumBronzeItem.item on every call, so that
 				// holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminium_bronze_pickaxe"));

@@ -16,7 +16,7 @@ public class AluminiumShovelItem extends FirstTryTakeTwoModElements.ModElement {
 	 * have. Any change here must also be made in setRegistryName.
 	 */
 	@ObjectHolder("first_try_take_two:aluminiumbronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumShovelItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 167);
@@ -48,7 +48,7 @@ public class AluminiumShovelItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminiumbronze_shovel"));

@@ -15,7 +15,7 @@ public class AluminiumSwordItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Must stay equal to setRegistryName("aluminium_bronze_sword") for Forge to fill it.
 	 */
 	@ObjectHolder("first_try_take_two:aluminium_bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 166);
@@ -47,10 +47,10 @@ public class AluminiumSwordItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminiumBronzeItem.block at call time, so that holder must already be
+				// Reads AluminiumBronzeItem.item at call time, so that holder must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.block, 1),
-						new ItemStack(AluminiumBronzeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumBronzeItem.item, 1),
+						new ItemStack(AluminiumBronzeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminium_bronze_sword"));

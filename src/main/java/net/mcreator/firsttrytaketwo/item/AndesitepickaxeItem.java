@@ -24,7 +24,7 @@ public class AndesitepickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Null until Forge injects the item registered as "andesitepickaxe".
 	 */
 	@ObjectHolder("first_try_take_two:andesitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesitepickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 304);

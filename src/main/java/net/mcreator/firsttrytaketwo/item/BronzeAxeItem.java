@@ -19,7 +19,7 @@ public class BronzeAxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Forge fills this field after registration; until then it stays null.
 	 */
 	@ObjectHolder("first_try_take_two:bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 234);
 	}
@@ -47,10 +47,10 @@ public class BronzeAxeItem extends FirstTryTakeTwoModElements.ModElement {
 				return 22;
 			}
 
-			// Reads ClasicBronzeIngotItem.block each time it is called, so that item must be
+			// Reads ClasicBronzeIngotItem.item each time it is called, so that item must be
 			// registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

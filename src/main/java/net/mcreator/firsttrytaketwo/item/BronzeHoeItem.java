@@ -16,7 +16,7 @@ public class BronzeHoeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("first_try_take_two:bronze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHoeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 237);
 	}
@@ -46,10 +46,10 @@ public class BronzeHoeItem extends FirstTryTakeTwoModElements.ModElement {
 				return 22;
 			}
 
-			// Reads ClasicBronzeIngotItem.block at call time, so that item must already be
+			// Reads ClasicBronzeIngotItem.item at call time, so that item must already be
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.item, 1));
 			}
 		}, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

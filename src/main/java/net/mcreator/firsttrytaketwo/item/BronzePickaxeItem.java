@@ -15,7 +15,7 @@ public class BronzePickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Stays null until Forge fills it from the entry registered below as bronze_pickaxe.
 	 */
 	@ObjectHolder("first_try_take_two:bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzePickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 233);
 	}
@@ -45,10 +45,10 @@ public class BronzePickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 				return 22;
 			}
 
-			// Reads ClasicBronzeIngotItem.block at call time, so the ingot must be registered
+			// Reads ClasicBronzeIngotItem.item at call time, so the ingot must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

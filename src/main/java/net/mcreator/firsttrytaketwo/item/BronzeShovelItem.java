@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the bronze shovel. The holder id and setRegistryName must both say bronze_shovel, or
- * block stays null.
+ * item stays null.
  */
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class BronzeShovelItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShovelItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 236);
 	}
@@ -45,10 +45,10 @@ public class BronzeShovelItem extends FirstTryTakeTwoModElements.ModElement {
 				return 22;
 			}
 
-			// Reads ClasicBronzeIngotItem.block at call time, so the ingot must be registered
+			// Reads ClasicBronzeIngotItem.item at call time, so the ingot must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

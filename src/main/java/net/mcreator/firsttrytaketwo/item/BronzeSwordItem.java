@@ -15,7 +15,7 @@ public class BronzeSwordItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Forge fills this from the bronze_sword entry registered below; it is null before that.
 	 */
 	@ObjectHolder("first_try_take_two:bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 235);
 	}
@@ -45,9 +45,9 @@ public class BronzeSwordItem extends FirstTryTakeTwoModElements.ModElement {
 				return 22;
 			}
 
-			// Reads ClasicBronzeIngotItem.block at call time; the ingot must be registered first.
+			// Reads ClasicBronzeIngotItem.item at call time; the ingot must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ClasicBronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class ClasicBronzeIngotItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:clasic_bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClasicBronzeIngotItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 231);

@@ -14,7 +14,7 @@ public class ClasicBronzeShortSwordItem extends FirstTryTakeTwoModElements.ModEl
  * Forge fills this once clasic_bronze_short_sword is registered; until then it is null.
  */
 @ObjectHolder("first_try_take_two:clasic_bronze_short_sword")
-public static final Item block = null;
+public static final Item item = null;
 public ClasicBronzeShortSwordItem(FirstTryTakeTwoModElements instance) {
 super(instance, 317);
 }
@@ -38,7 +38,7 @@ public int func_200927_e() {
 return 22;
 }
 // Returns the shared Ingredient.field_193370_a constant instead of an ingot stack, so this item
-// never reads ClasicBronzeIngotItem.block.
+// never reads ClasicBronzeIngotItem.item.
 public Ingredient func_200924_f() {
 return Ingredient.field_193370_a;
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CookedCreeperFosiliteItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:cooked_creeper_fosilite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedCreeperFosiliteItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 19);

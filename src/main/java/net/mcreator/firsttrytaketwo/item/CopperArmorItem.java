@@ -59,9 +59,9 @@ public class CopperArmorItem extends FirstTryTakeTwoModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// Reads CopperIngotItem.block when called, so the ingot must be registered by then.
+			// Reads CopperIngotItem.item when called, so the ingot must be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CopperIngotItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 138);

@@ -15,7 +15,7 @@ public class CopperPickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Stays null until the copper_pickaxe entry below is registered and Forge fills it.
 	 */
 	@ObjectHolder("first_try_take_two:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 141);
 	}
@@ -45,9 +45,9 @@ public class CopperPickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 				return 14;
 			}
 
-			// Reads CopperIngotItem.block at call time, so the ingot must be registered first.
+			// Reads CopperIngotItem.item at call time, so the ingot must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

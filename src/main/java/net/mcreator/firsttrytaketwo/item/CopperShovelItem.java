@@ -15,7 +15,7 @@ public class CopperShovelItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Forge fills this once copper_shovel is registered; before that it is null.
 	 */
 	@ObjectHolder("first_try_take_two:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 144);
 	}
@@ -45,9 +45,9 @@ public class CopperShovelItem extends FirstTryTakeTwoModElements.ModElement {
 				return 14;
 			}
 
-			// Reads CopperIngotItem.block at call time, so the ingot must be registered first.
+			// Reads CopperIngotItem.item at call time, so the ingot must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -15,7 +15,7 @@ public class CopperSwordItem extends FirstTryTakeTwoModElements.ModElement {
 	 * Stays null until Forge fills it from the copper_sword entry registered below.
 	 */
 	@ObjectHolder("first_try_take_two:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 143);
 	}
@@ -45,9 +45,9 @@ public class CopperSwordItem extends FirstTryTakeTwoModElements.ModElement {
 				return 14;
 			}
 
-			// Reads CopperIngotItem.block at call time, so the ingot must be registered first.
+			// Reads CopperIngotItem.item at call time, so the ingot must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

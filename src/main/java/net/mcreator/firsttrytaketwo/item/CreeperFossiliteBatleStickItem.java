@@ -28,7 +28,7 @@ public class CreeperFossiliteBatleStickItem extends FirstTryTakeTwoModElements.M
 	 * registration has run.
 	 */
 	@ObjectHolder("first_try_take_two:creeper_fossilite_batle_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperFossiliteBatleStickItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 17);
 	}

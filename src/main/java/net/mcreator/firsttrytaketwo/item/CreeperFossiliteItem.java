@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperFossiliteItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeper_fossilite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperFossiliteItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 18);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperMultitoolItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeper_multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperMultitoolItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperStoneswordItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeper_stonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperStoneswordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 12);
 	}

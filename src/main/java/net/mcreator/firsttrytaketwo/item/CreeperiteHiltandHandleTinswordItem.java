@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperiteHiltandHandleTinswordItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeperite_hiltand_handle_tinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperiteHiltandHandleTinswordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 100);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperiteItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeperite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperiteItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 20);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperiteKhopeshItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeperite_khopesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperiteKhopeshItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 42);
 	}
@@ -48,7 +48,7 @@ public class CreeperiteKhopeshItem extends FirstTryTakeTwoModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either stack matches. Both are built per call from the holder fields, so they
 				// reflect the registered items at call time.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.item, 1), new ItemStack(CookedCreeperFosiliteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_khopesh"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperiteShortSwordItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeperite_short_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperiteShortSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 61);
 	}
@@ -45,7 +45,7 @@ public class CreeperiteShortSwordItem extends FirstTryTakeTwoModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.item, 1), new ItemStack(CookedCreeperFosiliteItem.item, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_short_sword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperiteWARSTICKItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeperite_warstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperiteWARSTICKItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 40);
 	}
@@ -45,10 +45,10 @@ public class CreeperiteWARSTICKItem extends FirstTryTakeTwoModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// One more stack than the short sword and khopesh: CreeperFossiliteItem.block. Any
+				// One more stack than the short sword and khopesh: CreeperFossiliteItem.item. Any
 				// one of the three matches.
-				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.block, 1), new ItemStack(CookedCreeperFosiliteItem.block, 1),
-						new ItemStack(CreeperFossiliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CreeperiteItem.item, 1), new ItemStack(CookedCreeperFosiliteItem.item, 1),
+						new ItemStack(CreeperFossiliteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("creeperite_warstick"));

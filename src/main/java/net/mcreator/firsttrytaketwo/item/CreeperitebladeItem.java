@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperitebladeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:creeperiteblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperitebladeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 97);

@@ -24,7 +24,7 @@ public class PocketToolItem extends FirstTryTakeTwoModElements.ModElement {
 	 * stays null before that, so read it only after registration.
 	 */
 	@ObjectHolder("first_try_take_two:pocket_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocketToolItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 48);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismarineDustItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismarine_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismarineDustItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 279);

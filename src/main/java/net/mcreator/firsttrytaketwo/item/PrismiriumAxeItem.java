@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismiriumAxeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismirium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismiriumAxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 282);
@@ -46,7 +46,7 @@ public class PrismiriumAxeItem extends FirstTryTakeTwoModElements.ModElement {
 			// The ingredient is built on each call, so the ObjectHolder field is read then and not
 			// when the tier object is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_axe"));

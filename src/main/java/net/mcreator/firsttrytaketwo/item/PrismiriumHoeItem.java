@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismiriumHoeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismirium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismiriumHoeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 285);
@@ -43,10 +43,10 @@ public class PrismiriumHoeItem extends FirstTryTakeTwoModElements.ModElement {
 				return 30;
 			}
 
-			// The ingredient is built on each call, so PrismiriumIngotItem.block only needs to be
+			// The ingredient is built on each call, so PrismiriumIngotItem.item only needs to be
 			// filled by the time it is asked for.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_hoe"));

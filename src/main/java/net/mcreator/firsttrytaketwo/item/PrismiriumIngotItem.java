@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismiriumIngotItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismirium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismiriumIngotItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 280);

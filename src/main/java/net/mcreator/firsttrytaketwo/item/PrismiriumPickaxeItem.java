@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismiriumPickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismirium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismiriumPickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 281);
@@ -46,7 +46,7 @@ public class PrismiriumPickaxeItem extends FirstTryTakeTwoModElements.ModElement
 			// The ingredient is built on each call, so the holder field is read after registration
 			// rather than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_pickaxe"));

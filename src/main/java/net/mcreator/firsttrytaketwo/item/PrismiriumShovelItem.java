@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismiriumShovelItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismirium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismiriumShovelItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 284);
@@ -45,7 +45,7 @@ public class PrismiriumShovelItem extends FirstTryTakeTwoModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prismirium_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class PrismiriumSwordItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:prismirium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrismiriumSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 283);
@@ -47,9 +47,9 @@ public class PrismiriumSwordItem extends FirstTryTakeTwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks matches on its own. The holder fields are read on
 				// each call, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.block, 1),
-						new ItemStack(AluminiumBronzeItem.block, 1), new ItemStack(Blocks.field_150340_R, 1),
-						new ItemStack(PrismarineDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PrismiriumIngotItem.item, 1),
+						new ItemStack(AluminiumBronzeItem.item, 1), new ItemStack(Blocks.field_150340_R, 1),
+						new ItemStack(PrismarineDustItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("prismirium_sword"));

@@ -15,7 +15,7 @@ public class RoastedCreeperPlantItem extends FirstTryTakeTwoModElements.ModEleme
 	 * This id must match the registry name set in the constructor below, or the field stays null.
 	 */
 	@ObjectHolder("first_try_take_two:roasted_creeper_plant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoastedCreeperPlantItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 24);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class SongofboomingItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:songofbooming")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SongofboomingItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 309);

@@ -16,7 +16,7 @@ public class SteelAxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("first_try_take_two:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 116);
 	}
@@ -44,9 +44,9 @@ public class SteelAxeItem extends FirstTryTakeTwoModElements.ModElement {
 				return 6;
 			}
 
-			// SteelIngotItem.block is read when this runs, not when the tier is built.
+			// SteelIngotItem.item is read when this runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class SteelIngotItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 114);

@@ -15,7 +15,7 @@ public class SteelShovelItem extends FirstTryTakeTwoModElements.ModElement {
 	 * The path after the colon must stay equal to the registry name set below.
 	 */
 	@ObjectHolder("first_try_take_two:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 118);
 	}
@@ -48,7 +48,7 @@ public class SteelShovelItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

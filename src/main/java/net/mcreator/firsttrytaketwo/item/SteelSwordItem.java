@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class SteelSwordItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 117);
 	}
@@ -44,7 +44,7 @@ public class SteelSwordItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class TinAxeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinAxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 89);
 	}
@@ -43,9 +43,9 @@ public class TinAxeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read each time this runs, not captured when the tier is
+				// TinIngotItem.item is read each time this runs, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

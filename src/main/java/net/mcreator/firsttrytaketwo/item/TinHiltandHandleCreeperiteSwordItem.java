@@ -16,7 +16,7 @@ public class TinHiltandHandleCreeperiteSwordItem extends FirstTryTakeTwoModEleme
 	 * field stays null.
 	 */
 	@ObjectHolder("first_try_take_two:tin_hiltand_handle_creeperite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHiltandHandleCreeperiteSwordItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 99);
 	}
@@ -47,8 +47,8 @@ public class TinHiltandHandleCreeperiteSwordItem extends FirstTryTakeTwoModEleme
 			public Ingredient func_200924_f() {
 				// Any one of these four stacks satisfies the ingredient. All four fields are read
 				// when this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CookedCreeperFosiliteItem.block, 1), new ItemStack(CreeperiteItem.block, 1),
-						new ItemStack(TinHiltandHandleItem.block, 1), new ItemStack(CreeperitebladeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CookedCreeperFosiliteItem.item, 1), new ItemStack(CreeperiteItem.item, 1),
+						new ItemStack(TinHiltandHandleItem.item, 1), new ItemStack(CreeperitebladeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hiltand_handle_creeperite_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class TinHiltandHandleItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:tin_hiltand_handle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinHiltandHandleItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 98);

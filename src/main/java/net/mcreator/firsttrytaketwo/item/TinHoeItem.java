@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class TinHoeItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 92);
 	}
@@ -43,9 +43,9 @@ public class TinHoeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads TinIngotItem.block at call time. This copy of the tin tier is
+				// This reads TinIngotItem.item at call time. This copy of the tin tier is
 				// independent of the other tin tools.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class TinIngotItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinIngotItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 87);

@@ -16,7 +16,7 @@ public class TinPickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("first_try_take_two:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 88);
 	}
@@ -47,7 +47,7 @@ public class TinPickaxeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class TreeMelonItem extends FirstTryTakeTwoModElements.ModElement {
 	@ObjectHolder("first_try_take_two:tree_melon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TreeMelonItem(FirstTryTakeTwoModElements instance) {
 		super(instance, 30);
 	}
