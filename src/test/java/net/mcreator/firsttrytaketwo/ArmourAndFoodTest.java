@@ -23,7 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 
-/** Jobs 5 and 6: armour, and food with the tree melon's leftover. */
+/** Armour, and food with the tree melon's leftover. */
 class ArmourAndFoodTest extends ModTest {
 	@Test
 	void copperArmourTakesDurabilityAndProtectionBySlot() {

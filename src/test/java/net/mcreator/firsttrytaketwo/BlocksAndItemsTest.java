@@ -49,7 +49,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7, 8, 9 and 12: tooltips and the disc, the creepa block, ore and metal blocks, materials. */
+/** Tooltips and the disc, the creepa block, ore and metal blocks, materials. */
 class BlocksAndItemsTest extends ModTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 

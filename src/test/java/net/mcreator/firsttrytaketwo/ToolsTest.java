@@ -33,7 +33,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 2, 3 and 4: tiered tools and weapons, the pocket tool, the multitools and battle stick. */
+/** Tiered tools and weapons, the pocket tool, the multitools and battle stick. */
 class ToolsTest extends ModTest {
 	private static boolean mends(Item tool, Block material) {
 		return tool.func_82789_a(new ItemStack(tool), new ItemStack(material));

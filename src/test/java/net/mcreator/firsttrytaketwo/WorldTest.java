@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 
-/** Jobs 10 and 11: ore generation by dimension, and the Sister Earth portal. */
+/** Ore generation by dimension, and the Sister Earth portal. */
 class WorldTest extends ModTest {
 	private static final Block[] LAYERS = {Blocks.field_150348_b, Blocks.field_196656_g, Blocks.field_150346_d};
 

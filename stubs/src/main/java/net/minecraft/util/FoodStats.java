@@ -1,11 +1,11 @@
-/* Stand-in for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+/* Stand-in for Minecraft 1.15.2, not the real thing: only what the mod calls and the host side it rests on. */
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** A player's hunger; no job reads saturation, so the stand-in keeps the food level alone. */
+/** A player's hunger; nothing reads saturation, so the stand-in keeps the food level alone. */
 public class FoodStats {
 	private int field_75127_a = 20;
 

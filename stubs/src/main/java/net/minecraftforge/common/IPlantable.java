@@ -1,4 +1,4 @@
-/* Stand-in for Forge for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+/* Stand-in for Forge for Minecraft 1.15.2, not the real thing: only what the mod calls and the host side it rests on. */
 package net.minecraftforge.common;
 
 /** A plant, as the ground below it sees it. */

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.15.2, not the real thing: only what the mod calls and its jobs need. */
+/* Stand-in for Minecraft 1.15.2, not the real thing: only what the mod calls and the host side it rests on. */
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
