@@ -35,8 +35,7 @@ public class CreeperiteKhopeshItem extends FirstTryTakeTwoModElements.ModElement
 				return 8.8f;
 			}
 
-			// Returns 0, the lowest value among the tiers in this package; the others return 1 or
-			// 2.
+			// Returns 0, the lowest value among the tiers in this package; the others return 1 to 4.
 			public int func_200925_d() {
 				return 0;
 			}

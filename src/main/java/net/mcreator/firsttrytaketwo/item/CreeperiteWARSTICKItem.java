@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword whose tier is the only one here returning 2 from func_200925_d.
+ * Sword whose tier returns 2 from func_200925_d.
  */
 @FirstTryTakeTwoModElements.ModElement.Tag
 public class CreeperiteWARSTICKItem extends FirstTryTakeTwoModElements.ModElement {

@@ -29,8 +29,8 @@ public class TinAxeItem extends FirstTryTakeTwoModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Every tin tier returns -1f here. Changing this file leaves the other tin tools
-				// at -1f.
+				// Every tin tier but the sword's returns -1f here. Changing this file leaves the
+				// others at -1f.
 				return -1f;
 			}
 
